@@ -1,0 +1,5 @@
+/* Declares the listener for an incoming call. */
+package rtc.sdk.iface;
+
+public interface ConnectionListener {
+}

@@ -1,0 +1,5 @@
+/* Declares a device, created by a client from a token. */
+package rtc.sdk.iface;
+
+public interface Device {
+}

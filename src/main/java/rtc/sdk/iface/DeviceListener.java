@@ -1,0 +1,5 @@
+/* Declares the listener a device is created with. */
+package rtc.sdk.iface;
+
+public interface DeviceListener {
+}
